@@ -12,6 +12,10 @@ public class LogUtils {
     private static final int TYPE_W = 0x03;
     private static boolean isShow;
 
+    public static void setShow(boolean show) {
+        isShow = show;
+    }
+
 
     public static void D(String tag, String msg) {
         // printLog reads the tag from the shared static TAG rather than a parameter, so each call
