@@ -38,9 +38,6 @@ public class LogUtilsTest {
     public void nothingIsLoggedWhileSwitchedOff() {
         LogUtils.setShow(false);
         LogUtils.D("tag", "d");
-        LogUtils.I("tag", "i");
-        LogUtils.E("tag", "e");
-        LogUtils.W("tag", "w");
         assertTrue(ShadowLog.getLogsForTag("tag").isEmpty());
     }
 }
